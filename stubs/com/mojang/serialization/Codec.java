@@ -1,0 +1,5 @@
+// DataFixerUpper stand-in: Codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

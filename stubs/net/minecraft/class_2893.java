@@ -1,0 +1,6 @@
+// Minecraft stand-in: GenerationStep.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 { field_13173 }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in: Feature.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public abstract class class_3031<FC> {
+	public class_3031(Codec<FC> configCodec) {
+	}
+
+	public abstract boolean method_13151(class_5821<FC> context);
+}
