@@ -16,7 +16,7 @@ import net.minecraft.class_5821;
  * Fills a SIZE by SIZE block of columns, each from its terrain height up to the world's top Y.
  */
 public class MonolithFeature extends class_3031<class_3111> {
-    private static final int SIZE = 64; // 64x64 monolith base
+    private static final int SIZE = 48; // 48x48 monolith base
 
     public MonolithFeature(Codec<class_3111> configCodec) {
         super(configCodec);
@@ -30,9 +30,9 @@ public class MonolithFeature extends class_3031<class_3111> {
 
         // Highest Y of the world
         int maxY = world.method_31607() + world.method_31605() - 1;
-        // Centres the footprint on origin: with origin x 100, columns run from 68 to 131.
-        int startX = origin.method_10263() - SIZE / 2;
-        int startZ = origin.method_10260() - SIZE / 2;
+        // Fills origin's chunk and its neighbours, all a feature may write: origin x 100 gives columns 80 to 127.
+        int startX = (origin.method_10263() & ~15) - 16;
+        int startZ = (origin.method_10260() & ~15) - 16;
 
         class_2338.class_2339 mutable = new class_2338.class_2339();
 

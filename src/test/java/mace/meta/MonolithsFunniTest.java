@@ -18,9 +18,9 @@ class MonolithsFunniTest {
 		MinecraftServer server = new MinecraftServer();
 		server.method_3735();
 		var blocks = server.world.blocks;
-		assertEquals(class_2246.field_10219.method_9564(), blocks.get(new class_2338(-32, 319, 31)));
-		assertEquals(class_2246.field_10566.method_9564(), blocks.get(new class_2338(-32, 318, 31)));
-		assertTrue(blocks.keySet().stream().noneMatch(pos -> pos.method_10263() == 32));
+		assertEquals(class_2246.field_10219.method_9564(), blocks.get(new class_2338(-16, 319, 31)));
+		assertEquals(class_2246.field_10566.method_9564(), blocks.get(new class_2338(-16, 318, 31)));
+		assertTrue(blocks.keySet().stream().noneMatch(pos -> pos.method_10263() == -17));
 	}
 
 	@Test
