@@ -55,7 +55,7 @@ public class MonolithFeature extends class_3031<class_3111> {
                 for (int y = monolithBottomY; y <= monolithTopY; y++) {
                     mutable.method_10103(x, y, z);
                     // Depth fraction: 1 at the terrain surface, falling to 0 at the top
-                    float t = 1.0f - (float)(y - monolithBottomY) / (float)height;
+                    float t = 1.0f - (float)(y - monolithBottomY) / height;
                     if (y == monolithTopY) {
                         world.method_8652(mutable, class_2246.field_10219.method_9564(), 3);
                     } else if (y >= monolithTopY - 3) {
