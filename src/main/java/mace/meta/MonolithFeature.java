@@ -45,20 +45,18 @@ public class MonolithFeature extends class_3031<class_3111> {
                 // Find the terrain height at this column
                 int terrainY = world.method_8624(class_2902.class_2903.field_13195, x, z);
 
-                int monolithTopY = maxY;
-                int monolithBottomY = terrainY;
-                int height = monolithTopY - monolithBottomY;
+                int height = maxY - terrainY;
                 // Skips columns whose terrain already reaches the top Y, so the division below
                 // never divides by zero.
                 if (height <= 0) continue;
 
-                for (int y = monolithBottomY; y <= monolithTopY; y++) {
+                for (int y = terrainY; y <= maxY; y++) {
                     mutable.method_10103(x, y, z);
                     // Depth fraction: 1 at the terrain surface, falling to 0 at the top
-                    float t = 1.0f - (float)(y - monolithBottomY) / height;
-                    if (y == monolithTopY) {
+                    float t = 1.0f - (float)(y - terrainY) / height;
+                    if (y == maxY) {
                         world.method_8652(mutable, class_2246.field_10219.method_9564(), 3);
-                    } else if (y >= monolithTopY - 3) {
+                    } else if (y >= maxY - 3) {
                         world.method_8652(mutable, class_2246.field_10566.method_9564(), 3);
                     } else {
                         world.method_8652(mutable, pickBlock(t, random), 3);
