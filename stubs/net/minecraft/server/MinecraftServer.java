@@ -14,8 +14,11 @@ public class MinecraftServer {
 	public final class_7877 registries = new class_7877();
 	public final class_5281 world = new class_5281();
 
-	public MinecraftServer() {
+	static {
 		new MonolithsFunni().onInitialize();
+	}
+
+	public MinecraftServer() {
 		new MonolithDataGenerator().buildRegistry(registries);
 	}
 
